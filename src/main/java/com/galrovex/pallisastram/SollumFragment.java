@@ -39,7 +39,7 @@ public class SollumFragment extends Fragment
         final ViewPager viewPager = (ViewPager) view.findViewById(R.id.pager_sol);
         // The adapter gets the tab count, so the pager has exactly one page per tab.
         PagerAdapterSol adapter = new PagerAdapterSol
-                (getFragmentManager(), tabLayout.getTabCount());
+                (getChildFragmentManager(), tabLayout.getTabCount());
 
         viewPager.setAdapter(adapter);
         // A limit equal to the tab count keeps every weekday page alive once created.
