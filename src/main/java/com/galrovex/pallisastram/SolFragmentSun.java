@@ -28,7 +28,7 @@ public class SolFragmentSun extends Fragment {
         View view = inflater.inflate(R.layout.sollu_fragment_sun, container, false);
         // This must be set before the row builders run, because both inflate from this context.
         context = view.getContext();
-        TableLayout table = (TableLayout) view.findViewById(R.id.table);
+        TableLayout table = view.findViewById(R.id.table);
         TableRow tr = null;
 
         // A parse or cast failure is swallowed. The table then keeps the heading and any rows

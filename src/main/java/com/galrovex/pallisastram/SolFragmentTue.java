@@ -28,7 +28,7 @@ public class SolFragmentTue extends Fragment
                 container, false);
         // The row helpers inflate from this, so it must be assigned first.
         context = view.getContext();
-        TableLayout table = (TableLayout) view.findViewById(R.id.table);
+        TableLayout table = view.findViewById(R.id.table);
 
         try
         {
@@ -65,8 +65,8 @@ public class SolFragmentTue extends Fragment
     {
         LayoutInflater inflater = LayoutInflater.from(context);
         View tableRow = inflater.inflate(R.layout.template_sollu_table, null);
-        TextView nameTv = (TextView) tableRow.findViewById(R.id.name);
-        TextView contentTv = (TextView) tableRow.findViewById(R.id.content);
+        TextView nameTv = tableRow.findViewById(R.id.name);
+        TextView contentTv = tableRow.findViewById(R.id.content);
         nameTv.setText(name);
         contentTv.setText(content);
         return (TableRow) tableRow;

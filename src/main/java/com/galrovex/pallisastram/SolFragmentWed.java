@@ -28,7 +28,7 @@ public class SolFragmentWed extends Fragment
                 container, false);
         // Both row helpers depend on this, so it is assigned before either runs.
         context = view.getContext();
-        TableLayout table = (TableLayout) view.findViewById(R.id.table);
+        TableLayout table = view.findViewById(R.id.table);
 
         try
         {
@@ -66,8 +66,8 @@ public class SolFragmentWed extends Fragment
     {
         LayoutInflater inflater = LayoutInflater.from(context);
         View tableRow = inflater.inflate(R.layout.template_sollu_table, null);
-        TextView nameTv = (TextView) tableRow.findViewById(R.id.name);
-        TextView contentTv = (TextView) tableRow.findViewById(R.id.content);
+        TextView nameTv = tableRow.findViewById(R.id.name);
+        TextView contentTv = tableRow.findViewById(R.id.content);
         nameTv.setText(name);
         contentTv.setText(content);
         return (TableRow) tableRow;

@@ -24,7 +24,7 @@ public class SollumFragment extends Fragment
         View view = inflater.inflate(R.layout.sollum_fragment,
                 container, false);
 
-        final TabLayout tabLayout = (TabLayout) view.findViewById(R.id.tab_layout_sol);
+        final TabLayout tabLayout = view.findViewById(R.id.tab_layout_sol);
 
         tabLayout.addTab(tabLayout.newTab().setText("ஞாயிறு"));
         tabLayout.addTab(tabLayout.newTab().setText("திங்கள்"));
@@ -36,7 +36,7 @@ public class SollumFragment extends Fragment
 
         tabLayout.setTabGravity(TabLayout.GRAVITY_FILL);
 
-        final ViewPager viewPager = (ViewPager) view.findViewById(R.id.pager_sol);
+        final ViewPager viewPager = view.findViewById(R.id.pager_sol);
         // The adapter gets the tab count, so the pager has exactly one page per tab.
         PagerAdapterSol adapter = new PagerAdapterSol
                 (getChildFragmentManager(), tabLayout.getTabCount());

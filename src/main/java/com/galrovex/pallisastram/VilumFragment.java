@@ -21,7 +21,7 @@ public class VilumFragment extends Fragment
         View view = inflater.inflate(R.layout.vilum_fragment,
                 container, false);
 
-        TabLayout tabLayout = (TabLayout) view.findViewById(R.id.tab_layout_vilum);
+        TabLayout tabLayout = view.findViewById(R.id.tab_layout_vilum);
 
         tabLayout.addTab(tabLayout.newTab().setText("தலை"));
         tabLayout.addTab(tabLayout.newTab().setText("உடல்"));
@@ -30,7 +30,7 @@ public class VilumFragment extends Fragment
 
         tabLayout.setTabGravity(TabLayout.GRAVITY_FILL);
 
-        ViewPager viewPager = (ViewPager) view.findViewById(R.id.pager_vilum);
+        ViewPager viewPager = view.findViewById(R.id.pager_vilum);
         PagerAdapterVilum adapter = new PagerAdapterVilum
                 (getChildFragmentManager(), tabLayout.getTabCount());
 

@@ -28,7 +28,7 @@ public class VilumFragmentKai extends Fragment
         View view = inflater.inflate(R.layout.vilum_fragment_kai, container, false);
         // Needed by both row helpers, so it must be set before they are called.
         context = view.getContext();
-        TableLayout table = (TableLayout) view.findViewById(R.id.table);
+        TableLayout table = view.findViewById(R.id.table);
 
         try
         {
@@ -65,8 +65,8 @@ public class VilumFragmentKai extends Fragment
         LayoutInflater inflater = LayoutInflater.from(context);
         // Inflated without a parent, so the template root's layout attributes are ignored.
         View tableRow = inflater.inflate(R.layout.template_vilum_table, null);
-        TextView nameTv = (TextView) tableRow.findViewById(R.id.name);
-        TextView contentTv = (TextView) tableRow.findViewById(R.id.content);
+        TextView nameTv = tableRow.findViewById(R.id.name);
+        TextView contentTv = tableRow.findViewById(R.id.content);
         nameTv.setText(name);
         contentTv.setText(content);
         return (TableRow) tableRow;
