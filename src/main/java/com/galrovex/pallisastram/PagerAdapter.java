@@ -26,12 +26,10 @@ public class PagerAdapter extends FragmentStatePagerAdapter {
                 fragment = new SollumFragment();
                 break;
             case 1:
-                VilumFragment tab2 = new VilumFragment();
-                fragment = tab2;
+                fragment = new VilumFragment();
                 break;
             case 2:
-                PariharamFragment tab3 = new PariharamFragment();
-                fragment = tab3;
+                fragment = new PariharamFragment();
                 break;
         }
         return fragment;

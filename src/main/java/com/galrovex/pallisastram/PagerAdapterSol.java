@@ -23,32 +23,25 @@ public class PagerAdapterSol extends FragmentStatePagerAdapter {
         // request it again later.
         switch (position) {
             case 0:
-                SolFragmentSun tab1 = new SolFragmentSun();
-                fragment = tab1;
+                fragment = new SolFragmentSun();
                 break;
             case 1:
-                SolFragmentMon tab2 = new SolFragmentMon();
-                fragment = tab2;
+                fragment = new SolFragmentMon();
                 break;
             case 2:
-                SolFragmentTue tab3 = new SolFragmentTue();
-                fragment = tab3;
+                fragment = new SolFragmentTue();
                 break;
             case 3:
-                SolFragmentWed tab4 = new SolFragmentWed();
-                fragment = tab4;
+                fragment = new SolFragmentWed();
                 break;
             case 4:
-                SolFragmentThu tab5 = new SolFragmentThu();
-                fragment = tab5;
+                fragment = new SolFragmentThu();
                 break;
             case 5:
-                SolFragmentFri tab6 = new SolFragmentFri();
-                fragment = tab6;
+                fragment = new SolFragmentFri();
                 break;
             case 6:
-                SolFragmentSat tab7 = new SolFragmentSat();
-                fragment = tab7;
+                fragment = new SolFragmentSat();
                 break;
         }
         return fragment;

@@ -23,20 +23,16 @@ public class PagerAdapterVilum extends FragmentStatePagerAdapter {
         // null page.
         switch (position) {
             case 0:
-                VilumFragmentThalai tab1 = new VilumFragmentThalai();
-                fragment = tab1;
+                fragment = new VilumFragmentThalai();
                 break;
             case 1:
-                VilumFragmentYudal tab2 = new VilumFragmentYudal();
-                fragment = tab2;
+                fragment = new VilumFragmentYudal();
                 break;
             case 2:
-                VilumFragmentKai tab3 = new VilumFragmentKai();
-                fragment = tab3;
+                fragment = new VilumFragmentKai();
                 break;
             case 3:
-                VilumFragmentKal tab4 = new VilumFragmentKal();
-                fragment = tab4;
+                fragment = new VilumFragmentKal();
                 break;
         }
         return fragment;
