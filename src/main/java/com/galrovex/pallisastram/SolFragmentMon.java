@@ -29,7 +29,6 @@ public class SolFragmentMon extends Fragment {
         // This must be set before the row builders run, because both inflate from this context.
         context = view.getContext();
         TableLayout table = view.findViewById(R.id.table);
-        TableRow tr = null;
 
         // A parse or cast failure is swallowed. The table then keeps the heading and any rows
         // added before the failure.
@@ -37,8 +36,7 @@ public class SolFragmentMon extends Fragment {
         {
             // Clears any children from the layout so the heading is always the first row.
             table.removeAllViews();
-            TableRow tr1 = getTableRowTitle();
-            table.addView(tr1);
+            table.addView(getTableRowTitle());
 
             // Ten entries, each with string keys k and p. getString throws if either key is
             // missing.
@@ -46,7 +44,7 @@ public class SolFragmentMon extends Fragment {
             for (int i = 0; i < ary.length(); i++)
             {
                 JSONObject obj = ary.getJSONObject(i);
-                tr = getTableRow(obj.getString("k"), obj.getString("p"));
+                TableRow tr = getTableRow(obj.getString("k"), obj.getString("p"));
                 table.addView(tr);
             }
         }

@@ -34,8 +34,7 @@ public class SolFragmentThu extends Fragment
         {
             // Clears children the layout put in the table, leaving only generated rows.
             table.removeAllViews();
-            TableRow tr1 = getTableRowTitle();
-            table.addView(tr1);
+            table.addView(getTableRowTitle());
 
             // Each entry needs "k" and "p"; a missing key ends the loop, keeping the rows added so
             // far.

@@ -34,8 +34,7 @@ public class SolFragmentTue extends Fragment
         {
             // Starts from an empty table so only the heading and generated rows show.
             table.removeAllViews();
-            TableRow tr1 = getTableRowTitle();
-            table.addView(tr1);
+            table.addView(getTableRowTitle());
 
             // Any entry without "k" or "p" throws; the catch below leaves earlier rows in place.
             JSONArray ary = new JSONArray("[{\"k\": \"கிழக்கு\",\"p\": \"சம்பத்து\"},{\"k\": \"தென் கிழக்கு\",\"p\": \"பந்துலாபம்\"},{\"k\": \"தெற்கு\",\"p\": \"விசனம்\"},{\"k\": \"தென் மேற்கு\",\"p\": \"சத்துரு\"},{\"k\": \"மேற்கு\",\"p\": \"அனுகூலம்\"},{\"k\": \"வட மேற்கு\",\"p\": \"தூரதேசம்\"},{\"k\": \"வடக்கு\",\"p\": \"சத்ருபயம்\"},{\"k\": \"வட கிழக்கு\",\"p\": \"வாகனம்\"},{\"k\": \"ஆகாயம்\",\"p\": \"பிரயாணம்\"},{\"k\": \"பூமி\",\"p\": \"மிகலாபம்\"}]");

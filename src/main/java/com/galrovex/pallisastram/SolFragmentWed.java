@@ -34,8 +34,7 @@ public class SolFragmentWed extends Fragment
         {
             // Removes whatever the layout put in the table before rows are added.
             table.removeAllViews();
-            TableRow tr1 = getTableRowTitle();
-            table.addView(tr1);
+            table.addView(getTableRowTitle());
 
             // Rows follow list order; a missing "k" or "p" stops at that entry and keeps earlier
             // rows.

@@ -34,8 +34,7 @@ public class VilumFragmentKai extends Fragment
         {
             // Empties the table first so only the generated heading and rows remain.
             table.removeAllViews();
-            TableRow tr1 = getTableRowTitle();
-            table.addView(tr1);
+            table.addView(getTableRowTitle());
 
             // Entries lacking "k" or "p" throw; the catch below then leaves the rows built so far.
             JSONArray ary = new JSONArray("[{\"k\" : \"வலது புஜம்\",\"p\": \"ஆரோக்கியம்\"},{\"k\" : \"இடது புஜம்\",\"p\": \"ஸ்திரீ சுகம்\"},{\"k\" : \"வலக்கை\",\"p\": \"துக்கம்\"},{\"k\" : \"இடக்கை\",\"p\": \"துயரம்\"},{\"k\" : \"வலது மணிக்கட்டு\",\"p\": \"பீடை\"},{\"k\" : \"இடது மணிக்கட்டு\",\"p\": \"கீர்த்தி\"},{\"k\" : \"வலது கை விரல் \",\"p\": \"ராஜ சன்மானம்\"},{\"k\" : \"இடக்கை வரல்\",\"p\": \"துயரம்\"}]");

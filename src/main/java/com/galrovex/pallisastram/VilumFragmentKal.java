@@ -30,8 +30,7 @@ public class VilumFragmentKal extends Fragment {
         try {
             // Clears any rows the layout already holds, so the heading is always the first child.
             table.removeAllViews();
-            TableRow tr1 = getTableRowTitle();
-            table.addView(tr1);
+            table.addView(getTableRowTitle());
 
             // Every object needs string keys "k" and "p", because getString throws when either is
             // missing.

@@ -31,8 +31,7 @@ public class VilumFragmentThalai extends Fragment {
         // already added.
         try {
             table.removeAllViews();
-            TableRow tr1 = getTableRowTitle();
-            table.addView(tr1);
+            table.addView(getTableRowTitle());
 
             // Rows appear in array order, with "k" in the name column and "p" in the content
             // column.

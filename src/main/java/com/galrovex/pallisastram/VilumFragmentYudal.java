@@ -29,8 +29,7 @@ public class VilumFragmentYudal extends Fragment {
         // A malformed entry stops the loop quietly, so later entries never appear.
         try {
             table.removeAllViews();
-            TableRow tr1 = getTableRowTitle();
-            table.addView(tr1);
+            table.addView(getTableRowTitle());
 
             // "k" and "p" must both be present as strings in every object.
             JSONArray ary = new JSONArray("[{\"k\" : \"மார்பு\",\"p\": \"தனலாபம்\"},{\"k\" : \"இருதயம்\",\"p\": \"சௌக்கியம்\"},{\"k\" : \"தேகம்\",\"p\": \"தீர்காயுசு\"},{\"k\" : \"வலது விலா எலும்பு\",\"p\": \"வாழ்வு\"},{\"k\" : \"இடது விலா எலும்பு\",\"p\": \"கெண்டம்\"},{\"k\" : \"வயிறு\",\"p\": \"தான்ய லாபம்\"},{\"k\" : \"முதுகில்\",\"p\": \"நாசம்\"},{\"k\" : \"தேகத்தில் ஒடல்\",\"p\": \"தீர்க்காயுசு\"}]");
