@@ -80,7 +80,7 @@ public class MainActivityTest
     @Test
     public void eachBodyPartTabShowsItsTable()
     {
-        tap((TabLayout) activity.findViewById(R.id.tab_layout), 1);
+        tap(activity.findViewById(R.id.tab_layout), 1);
         String[][] first = {{"தலை", "கலகம்"}, {"மார்பு", "தனலாபம்"}, {"வலது புஜம்", "ஆரோக்கியம்"},
                 {"வலது இடது தொடைகள்", "பிதா அரிஷ்டம்"}};
         int[] rows = {19, 8, 8, 8};
@@ -98,7 +98,7 @@ public class MainActivityTest
     @Test
     public void remedyTabShowsTheRemedy()
     {
-        tap((TabLayout) activity.findViewById(R.id.tab_layout), 2);
+        tap(activity.findViewById(R.id.tab_layout), 2);
         TextView text = (TextView) ((ViewGroup) shownPage(R.id.pager).getView()).getChildAt(0);
         assertTrue(text.isShown());
         assertEquals(activity.getString(R.string.pariharam), text.getText().toString());
